@@ -14,18 +14,18 @@ public class PeopleNearbyActivity extends ActivityBase {
     Boolean restore = false;
 
     @Override
-    protected void onCreate(Bundle paramBundle) {
-        super.onCreate(paramBundle);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_people_nearby);
         mToolbar = findViewById(R.id.toolbar);
         setSupportActionBar(mToolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setHomeButtonEnabled(true);
-        if(paramBundle != null) {
+        if(savedInstanceState != null) {
             // On recreation, reuse the fragment saved under "currentFragment" instead of building
             // a new PeopleNearbyFragment, so its state carries over.
-            fragment= getSupportFragmentManager().getFragment(paramBundle, "currentFragment");
-            restore = paramBundle.getBoolean("restore");
+            fragment= getSupportFragmentManager().getFragment(savedInstanceState, "currentFragment");
+            restore = savedInstanceState.getBoolean("restore");
         } else {
             fragment=new PeopleNearbyFragment();
             getSupportActionBar().setTitle(R.string.title_activity_nearby);
@@ -35,17 +35,17 @@ public class PeopleNearbyActivity extends ActivityBase {
     }
 
     @Override
-    protected void onSaveInstanceState(Bundle paramBundle) {
-        super.onSaveInstanceState(paramBundle);
-        paramBundle.putBoolean("restore", true);
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putBoolean("restore", true);
         // putFragment only works for a fragment attached to this manager, which the replace in
         // onCreate ensures.
-        getSupportFragmentManager().putFragment(paramBundle, "currentFragment", fragment);
+        getSupportFragmentManager().putFragment(outState, "currentFragment", fragment);
     }
 
-    public boolean onOptionsItemSelected(MenuItem paramMenuItem) {
-        if (paramMenuItem.getItemId() != android.R.id.home)
-            return super.onOptionsItemSelected(paramMenuItem);
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() != android.R.id.home)
+            return super.onOptionsItemSelected(item);
         // Up behaves like back and closes this screen.
         finish();
         return true;
